@@ -43,9 +43,9 @@ public class SharedManager {
     /**
      * Stored under the "countSplash" key, which is separate from the "splash" key.
      */
-    public void setCountclick(int cuntclick) {
+    public void setCountclick(int countClick) {
 
-        editor.putInt("countSplash", cuntclick);
+        editor.putInt("countSplash", countClick);
         editor.apply();
     }
 
@@ -62,11 +62,8 @@ public class SharedManager {
         return sharedPreferences.getInt("NumOfExit", 0);
     }
 
-    /**
-     * Writes under "NumOfExit", not "countSplash", despite the parameter name.
-     */
-    public void setNumOfExit(int countSplash) {
-        editor.putInt("NumOfExit", countSplash);
+    public void setNumOfExit(int numOfExit) {
+        editor.putInt("NumOfExit", numOfExit);
         editor.apply();
     }
     public void setStatClickRatingBar(boolean click){
